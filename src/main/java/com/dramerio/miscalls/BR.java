@@ -1,0 +1,8 @@
+package com.dramerio.miscalls;
+
+/**
+ * The binding id 0 is named "_all" in the reverse lookup below.
+ */
+public class BR {
+	public static final int _all = 0;
+}
