@@ -1,0 +1,24 @@
+package com.dramerio.miscalls;
+
+import android.app.Application;
+
+import androidx.room.Room;
+
+import com.dramerio.miscalls.data.database.AppDatabase;
+
+/** Holds the app's one database. Its DAOs block, so they may be called on any thread. */
+public class App extends Application {
+    private AppDatabase database;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        database = Room.databaseBuilder(this, AppDatabase.class, AppDatabase.NAME)
+                .allowMainThreadQueries()
+                .build();
+    }
+
+    public AppDatabase getDatabase() {
+        return database;
+    }
+}

@@ -1,0 +1,52 @@
+package com.dramerio.miscalls.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.dramerio.miscalls.R;
+
+public abstract class FragmentCallStuffBinding extends ViewDataBinding {
+  protected FragmentCallStuffBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static FragmentCallStuffBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static FragmentCallStuffBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentCallStuffBinding>inflateInternal(inflater, R.layout.fragment_call_stuff, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentCallStuffBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static FragmentCallStuffBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentCallStuffBinding>inflateInternal(inflater, R.layout.fragment_call_stuff, null, false, component);
+  }
+
+  public static FragmentCallStuffBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentCallStuffBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentCallStuffBinding)bind(component, view, R.layout.fragment_call_stuff);
+  }
+}
