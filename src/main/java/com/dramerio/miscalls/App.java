@@ -6,7 +6,7 @@ import androidx.room.Room;
 
 import com.dramerio.miscalls.data.database.AppDatabase;
 
-/** Holds the app's one database. Its DAOs block, so they may be called on any thread. */
+/** Holds the app's one database. Its DAOs are blocking calls, allowed on the main thread too. */
 public class App extends Application {
     private AppDatabase database;
 

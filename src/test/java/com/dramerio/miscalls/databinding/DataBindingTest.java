@@ -9,10 +9,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.res.Resources;
 import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 
+import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -24,6 +26,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import java.lang.reflect.Field;
 
 @RunWith(RobolectricTestRunner.class)
 public class DataBindingTest {
@@ -54,7 +58,8 @@ public class DataBindingTest {
     public void everyLayoutInflatesAndBindsThroughItsBindingClassAndTheRuntime() throws Exception {
         for (String layout : LAYOUTS) {
             Class<?> type = Class.forName(className(layout));
-            Object inflated = type.getMethod("inflate", LayoutInflater.class).invoke(null, inflater);
+            Object inflated =
+                    type.getMethod("inflate", LayoutInflater.class).invoke(null, inflater);
             BindingTestSupport.assertViewsBound(layout, inflated);
 
             View plain = inflater.inflate(layoutId(layout), null, false);
@@ -77,6 +82,27 @@ public class DataBindingTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(binding.hasPendingBindings());
         assertSame(binding, binding.getRoot().getTag());
+    }
+
+    @Test
+    public void cardViewsReadCardviewResourcesUnderTheirFixedIds() throws Exception {
+        Resources resources = context.getResources();
+        for (Class<?> type : androidx.cardview.R.class.getClasses()) {
+            for (Field field : type.getFields()) {
+                if (field.getType() == int.class && !type.getSimpleName().equals("styleable")) {
+                    boolean style = type == androidx.cardview.R.style.class;
+                    String name = type.getSimpleName() + "/"
+                            + (style ? field.getName().replace('_', '.') : field.getName());
+                    assertEquals("com.dramerio.miscalls:" + name,
+                            resources.getResourceName(field.getInt(null)));
+                }
+            }
+        }
+        CardView card = ItemRegistryBinding.inflate(inflater).registryCard;
+        assertEquals(resources.getDimension(androidx.cardview.R.dimen.cardview_default_radius),
+                card.getRadius(), 0);
+        assertEquals(resources.getColor(androidx.cardview.R.color.cardview_light_background, null),
+                card.getCardBackgroundColor().getDefaultColor());
     }
 
     @Test
