@@ -5,8 +5,8 @@ import androidx.room.RoomDatabase;
 import androidx.room.TypeConverters;
 
 import com.dramerio.miscalls.data.database.diagnosis.Diagnosis;
-import com.dramerio.miscalls.data.database.medcall.GeoDao;
 import com.dramerio.miscalls.data.database.medcall.Geo;
+import com.dramerio.miscalls.data.database.medcall.GeoDao;
 import com.dramerio.miscalls.data.database.medcall.GeoDao_Impl;
 import com.dramerio.miscalls.data.database.medcall.MedCall;
 import com.dramerio.miscalls.data.database.medcall.MedCallDao;
