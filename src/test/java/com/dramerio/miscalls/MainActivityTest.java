@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 
 import androidx.drawerlayout.widget.DrawerLayout;
 
@@ -31,5 +32,16 @@ public class MainActivityTest {
         assertTrue(activity.findViewById(R.id.drawerLayout) instanceof DrawerLayout);
         assertTrue(activity.findViewById(R.id.navigationView) instanceof NavigationView);
         assertEquals(R.id.patientsRecycler, activity.findViewById(R.id.patientsRecycler).getId());
+
+        View window = activity.getWindow().getDecorView();
+        View appBar = activity.findViewById(R.id.homeAppBarLayout);
+        int[] appBarAt = new int[2];
+        int[] listAt = new int[2];
+        appBar.getLocationInWindow(appBarAt);
+        activity.findViewById(R.id.patientsRecycler).getLocationInWindow(listAt);
+        assertTrue(appBar.getHeight() < window.getHeight());
+        assertTrue(listAt[1] >= appBarAt[1] + appBar.getHeight());
+        View moreButton = activity.findViewById(R.id.moreButton);
+        assertTrue(moreButton.getWidth() > 0 && moreButton.getHeight() > 0);
     }
 }
