@@ -11,6 +11,6 @@ public interface GeoDao {
     @Insert(onConflict = OnConflictStrategy.ABORT)
     void insertGeo(Geo geo);
 
-    @Query("SELECT * FROM geo_point WHERE call_id =? LIMIT 1")
+    @Query("SELECT * FROM geo_point WHERE call_id =:id LIMIT 1")
     Geo getGeoByCallId(int id);
 }

@@ -15,16 +15,16 @@ public interface MedCallDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     void insertList(List<MedCall> medCallList);
 
-    @Query("SELECT * FROM med_call WHERE id = :id")
+    @Query("SELECT * FROM calls WHERE id = :id")
     MedCall getById(int id);
 
-    @Query("SELECT * FROM med_call WHERE snils = :snils")
+    @Query("SELECT * FROM calls WHERE snils = :snils")
     MedCall getBySnils(long snils);
 
-    @Query("SELECT * FROM med_call WHERE user_id = :id")
+    @Query("SELECT * FROM calls WHERE user_id = :id")
     List<MedCall> getCallByUserId(int id);
 
-    @Insert
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     long insertCall(MedCall medCall);
 
     @Update(onConflict = OnConflictStrategy.ABORT)
@@ -33,6 +33,6 @@ public interface MedCallDao {
     @Delete
     void delete(MedCall medCall);
 
-    @Query("DELETE FROM med_call")
+    @Query("DELETE FROM calls")
     void clearAll();
 }
