@@ -71,33 +71,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 	private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP;
 
 	static {
-		// Each value put here must equal the LAYOUT_ constant of the same layout, or the switch in
-		// getDataBinder builds the wrong binding class. The capacity of 23 matches the entry
-		// count.
+		// The capacity of 23 matches the entry count.
 		INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(23);
-		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.call_list_item, 1);
-		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.diagnosis_item, 2);
-		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.diagnosis_item_select, 3);
-		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_auth, 4);
-		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_call_info, 5);
-		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_call_stuff, 6);
-		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_diagnosis, 7);
-		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_editor, 8);
-		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_handbook, 9);
-		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home, 10);
-		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_inspection, 11);
-		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_maps, 12);
-		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_overview, 13);
-		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_pdf_viewer, 14);
-		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_registry, 15);
-		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_settings, 16);
-		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_test, 17);
-		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_treatment, 18);
-		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_call_info, 19);
-		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_handbook_diagnosis, 20);
-		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_recommendation, 21);
-		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_registry, 22);
-		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.section_item, 23);
+		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.call_list_item, LAYOUT_CALLLISTITEM);
+		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.diagnosis_item, LAYOUT_DIAGNOSISITEM);
+		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.diagnosis_item_select, LAYOUT_DIAGNOSISITEMSELECT);
+		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_auth, LAYOUT_FRAGMENTAUTH);
+		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_call_info, LAYOUT_FRAGMENTCALLINFO);
+		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_call_stuff, LAYOUT_FRAGMENTCALLSTUFF);
+		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_diagnosis, LAYOUT_FRAGMENTDIAGNOSIS);
+		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_editor, LAYOUT_FRAGMENTEDITOR);
+		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_handbook, LAYOUT_FRAGMENTHANDBOOK);
+		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home, LAYOUT_FRAGMENTHOME);
+		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_inspection, LAYOUT_FRAGMENTINSPECTION);
+		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_maps, LAYOUT_FRAGMENTMAPS);
+		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_overview, LAYOUT_FRAGMENTOVERVIEW);
+		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_pdf_viewer, LAYOUT_FRAGMENTPDFVIEWER);
+		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_registry, LAYOUT_FRAGMENTREGISTRY);
+		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_settings, LAYOUT_FRAGMENTSETTINGS);
+		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_test, LAYOUT_FRAGMENTTEST);
+		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_treatment, LAYOUT_FRAGMENTTREATMENT);
+		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_call_info, LAYOUT_ITEMCALLINFO);
+		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_handbook_diagnosis, LAYOUT_ITEMHANDBOOKDIAGNOSIS);
+		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_recommendation, LAYOUT_ITEMRECOMMENDATION);
+		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_registry, LAYOUT_ITEMREGISTRY);
+		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.section_item, LAYOUT_SECTIONITEM);
 	}
 
 	@Override
