@@ -288,7 +288,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 		if (tag == null || (layoutIdValue = InnerLayoutIdLookup.sKeys.get(tag)) == null) {
 			return 0;
 		}
-		return layoutIdValue.intValue();
+		return layoutIdValue;
 	}
 
 	@Override
@@ -300,9 +300,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 	@Override
 	public List<DataBinderMapper> collectDependencies() {
 		// Capacity 1 fits the single dependency mapper added below.
-		ArrayList<DataBinderMapper> arrayList = new ArrayList<>(1);
-		arrayList.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-		return arrayList;
+		ArrayList<DataBinderMapper> result = new ArrayList<>(1);
+		result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+		return result;
 	}
 
 	/**
@@ -316,10 +316,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 		}
 
 		static {
-			// The field is assigned before the put, so sKeys and sparseArray name the same array.
-			SparseArray<String> sparseArray = new SparseArray<>(1);
-			sKeys = sparseArray;
-			sparseArray.put(0, "_all");
+			sKeys = new SparseArray<>(1);
+			sKeys.put(BR._all, "_all");
 		}
 	}
 
